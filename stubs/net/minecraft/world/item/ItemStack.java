@@ -1,0 +1,6 @@
+// Minecraft Forge host stand-in.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack();
+}

@@ -1,0 +1,5 @@
+// Minecraft Forge host stand-in.
+package net.minecraftforge.eventbus.api;
+
+public @interface SubscribeEvent {
+}
