@@ -8,26 +8,24 @@ import java.util.function.Supplier;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public record DeferredRegister<T>(Map<String, T> registry, String modid, Map<RegistryObject<T>, Supplier<? extends T>> entries) {
+public record DeferredRegister<T>(Map<String, T> registry, String modid, Map<String, Supplier<? extends T>> entries) {
 	public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) {
 		return new DeferredRegister<>(registry, modid, new LinkedHashMap<>());
 	}
 
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> entry = new RegistryObject<>(modid + ":" + name, registry);
-		entries.put((RegistryObject<T>) entry, supplier);
-		return entry;
+		entries.put(modid + ":" + name, supplier);
+		return new RegistryObject<>(modid + ":" + name, registry);
 	}
 
 	public void register(IEventBus bus) {
 		bus.addListener(fired -> {
 			if (fired == registry)
-				entries.forEach((entry, supplier) -> registry.put(entry.id(), supplier.get()));
+				entries.forEach((id, supplier) -> registry.put(id, supplier.get()));
 		});
 	}
 
 	public Collection<RegistryObject<T>> getEntries() {
-		return entries.keySet();
+		return entries.keySet().stream().map(id -> new RegistryObject<T>(id, registry)).toList();
 	}
 }
