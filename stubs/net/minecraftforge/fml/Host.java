@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Host {
 	public static final Minecraft MINECRAFT = new Minecraft();
 
-	// Loads the mod, fills its registers in the host's order, then runs client setup.
+	// Fills the mod's registers in the host's order, then runs client setup.
 	static {
 		new FyctionMod();
 		for (Object registry : new Object[] {ForgeRegistries.BLOCKS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES})
@@ -41,7 +41,7 @@ public class Host {
 		return graphics.drawn;
 	}
 
-	/** Places each named block, or opens each named menu, and prints what came of it. */
+	/** Places each named block or opens each named menu, and prints the result. */
 	public static void main(String[] names) {
 		for (String name : names) {
 			if (ForgeRegistries.BLOCKS.containsKey("fyction:" + name)) {
