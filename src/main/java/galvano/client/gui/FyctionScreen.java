@@ -18,7 +18,7 @@ public abstract class FyctionScreen<T extends AbstractContainerMenu> extends Abs
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();

@@ -47,7 +47,7 @@ public class RefinaryInputerGUIScreen extends AbstractContainerScreen<RefinaryIn
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Clear any leftover tint and use standard alpha blending so transparent pixels in the
 		// texture show through. Blending is switched off again so later drawing is unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

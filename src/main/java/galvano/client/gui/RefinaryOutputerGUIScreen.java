@@ -50,7 +50,7 @@ public class RefinaryOutputerGUIScreen extends AbstractContainerScreen<RefinaryO
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white, then blend with the texture's alpha for this one draw.
 		// The draw leaves blending disabled for whatever comes next.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
